@@ -1,0 +1,7 @@
+package com.lorvovio.moismartservices.custom_library.volley;
+
+/**
+ * Base class of the response models.
+ */
+public class ResponseState {
+}

@@ -1,0 +1,9 @@
+package com.lorvovio.moismartservices.utils;
+
+import androidx.fragment.app.Fragment;
+
+public class NavigationUtils {
+
+    /** The last native screen created. */
+    public static Fragment awesomeFragment;
+}
