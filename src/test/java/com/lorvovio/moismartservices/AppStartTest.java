@@ -31,6 +31,9 @@ public class AppStartTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
 
         assertEquals(MainApplication.class, application.getClass());
+        // The meter's state outlives one test, so clear it and run the start again.
+        HappinessMeter.initHappinessMeter(application, null);
+        application.onCreate();
         assertEquals("happiness-meter-key-placeholder", HappinessMeter.getKey());
         assertEquals(application.getString(R.string.happiness_metter_key), HappinessMeter.getKey());
         assertEquals(Lifecycle.State.RESUMED, activity.getLifecycle().getCurrentState());
