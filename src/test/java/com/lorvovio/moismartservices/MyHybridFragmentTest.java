@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
@@ -99,6 +100,8 @@ public class MyHybridFragmentTest {
         assertEquals(2, screen.getPreScreenData().get("columns"));
         assertSame(screen, NavigationUtils.awesomeFragment);
         assertEquals("ar", screen.getResources().getConfiguration().getLocales().get(0).getLanguage());
+        assertEquals(View.LAYOUT_DIRECTION_RTL,
+                screen.requireActivity().getWindow().getDecorView().getLayoutDirection());
     }
 
     @Test
