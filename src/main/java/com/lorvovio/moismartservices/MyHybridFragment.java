@@ -107,6 +107,14 @@ public class MyHybridFragment extends HybridFragment implements View.OnClickList
         NavigationUtils.awesomeFragment = this;
 
     }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // A destroyed screen is no longer kept as the shared reference.
+        if (NavigationUtils.awesomeFragment == this)
+            NavigationUtils.awesomeFragment = null;
+    }
     /**
      * Example: 3.0 becomes 3 and 3.9 becomes 3, since intValue truncates toward zero.
      */

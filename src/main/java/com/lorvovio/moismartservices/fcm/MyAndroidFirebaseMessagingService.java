@@ -182,14 +182,13 @@ public class MyAndroidFirebaseMessagingService extends FirebaseMessagingService 
 
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 PendingIntent pendingIntent;
-                // M and later require FLAG_IMMUTABLE. Request code 0 makes every notification
-                // share one PendingIntent, and FLAG_UPDATE_CURRENT replaces its extras with those
-                // of the latest message.
+                // M and later require FLAG_IMMUTABLE. The notification's own number is the request
+                // code, so each notification keeps a PendingIntent with its own extras.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                    pendingIntent = PendingIntent.getActivity(this, 0 /* Request code */, intent,
+                    pendingIntent = PendingIntent.getActivity(this, numberRandomNotification /* Request code */, intent,
                             PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                 } else {
-                    pendingIntent = PendingIntent.getActivity(this, 0 /* Request code */, intent,
+                    pendingIntent = PendingIntent.getActivity(this, numberRandomNotification /* Request code */, intent,
                             PendingIntent.FLAG_ONE_SHOT);
                 }
 

@@ -4,6 +4,6 @@ import androidx.fragment.app.Fragment;
 
 public class NavigationUtils {
 
-    /** The last native screen created. */
+    /** The last native screen created, until it is destroyed. */
     public static Fragment awesomeFragment;
 }

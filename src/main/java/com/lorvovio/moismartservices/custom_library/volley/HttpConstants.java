@@ -465,9 +465,11 @@ public interface HttpConstants {
      * This URL and the next are identical except for acr_values. Both end with "ui_locales=", so
      * the caller appends the locale. Their client_id must stay equal to UAE_PASS_CLIENT_ID, and
      * redirect_uri must match the scheme and host the app registers to receive the callback.
+     * Their state is UAE_PASS_STATE, which the callback's state must equal.
      */
-    String UAE_PASS_URL = "https://id.uaepass.ae/trustedx-authserver/oauth/main-as?redirect_uri=moismartservicesmobile://auth&client_id=ica_mobile_prod&response_type=code&state=ShNP22hyl1jUU2RGjTRkpg==&scope=urn:uae:digitalid:profile&acr_values=urn:safelayer:tws:policies:authentication:level:low&ui_locales=";
-    String UAE_PASS_URL1 = "https://id.uaepass.ae/trustedx-authserver/oauth/main-as?redirect_uri=moismartservicesmobile://auth&client_id=ica_mobile_prod&response_type=code&state=ShNP22hyl1jUU2RGjTRkpg==&scope=urn:uae:digitalid:profile&acr_values=urn:digitalid:authentication:flow:mobileondevice&ui_locales=";
+    String UAE_PASS_STATE = java.util.UUID.randomUUID().toString();
+    String UAE_PASS_URL = "https://id.uaepass.ae/trustedx-authserver/oauth/main-as?redirect_uri=moismartservicesmobile://auth&client_id=ica_mobile_prod&response_type=code&state=" + UAE_PASS_STATE + "&scope=urn:uae:digitalid:profile&acr_values=urn:safelayer:tws:policies:authentication:level:low&ui_locales=";
+    String UAE_PASS_URL1 = "https://id.uaepass.ae/trustedx-authserver/oauth/main-as?redirect_uri=moismartservicesmobile://auth&client_id=ica_mobile_prod&response_type=code&state=" + UAE_PASS_STATE + "&scope=urn:uae:digitalid:profile&acr_values=urn:digitalid:authentication:flow:mobileondevice&ui_locales=";
     String UAE_PASS_BASE_URL = "https://id.uaepass.ae/";
     String UAE_PASS_LOGOUT = UAE_PASS_BASE_URL + "trustedx-authserver/digitalid-idp/logout";
     /**

@@ -48,9 +48,8 @@ public class FileReader {
 
         try {
             while ((line = bufferedReader.readLine()) != null) {
-                // readLine drops line terminators, so the lines are joined with no separator
-                // between them.
-                sb.append(line);
+                // readLine drops line terminators, so each line gets a '\n' back.
+                sb.append(line).append('\n');
             }
             return sb.toString();
         } catch (IOException e) {

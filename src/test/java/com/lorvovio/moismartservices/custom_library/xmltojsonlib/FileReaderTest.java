@@ -17,16 +17,16 @@ import java.nio.charset.StandardCharsets;
 public class FileReaderTest {
 
     @Test
-    public void assetTextComesBackWithItsLinesJoined() {
+    public void assetTextComesBackWithItsLines() {
         Context context = RuntimeEnvironment.getApplication();
 
-        assertEquals("Terms of useKeep your documents valid.", FileReader.readFileFromAsset(context, "terms.txt"));
+        assertEquals("Terms of use\nKeep your documents valid.\n", FileReader.readFileFromAsset(context, "terms.txt"));
     }
 
     @Test
     public void missingAssetGivesNullAndAStreamIsReadTheSameWay() {
         assertNull(FileReader.readFileFromAsset(RuntimeEnvironment.getApplication(), "missing.txt"));
-        assertEquals("ab", FileReader.readFileFromInputStream(
+        assertEquals("a\nb\n", FileReader.readFileFromInputStream(
                 new ByteArrayInputStream("a\r\nb\n".getBytes(StandardCharsets.UTF_8))));
     }
 }
