@@ -12,7 +12,6 @@ import androidx.fragment.app.FragmentManager;
 
 import com.lorvovio.moismartservices.common.Utills;
 import com.lorvovio.moismartservices.utils.NavigationUtils;
-import com.google.gson.GsonBuilder;
 import com.navigation.androidx.AwesomeToolbar;
 import com.navigationhybrid.HybridFragment;
 
@@ -53,9 +52,6 @@ public class MyHybridFragment extends HybridFragment implements View.OnClickList
             Bundle bundle = getProps();
 
             for (String key : bundle.keySet()) {
-                if(key.equals("arrCategoriesAndroid")){
-                    new GsonBuilder().create();
-                }
                 // Every key except moduleId is copied, so the keys handled below overwrite or add
                 // to this generic copy.
                 if(!key.equals("moduleId")){
@@ -138,13 +134,13 @@ public class MyHybridFragment extends HybridFragment implements View.OnClickList
     protected boolean onBackPressed() {
         // Reads the child fragments of the activity's first fragment; this throws if that list is
         // empty.
-        FragmentManager fragmanager = ((Fragment) getActivity().getSupportFragmentManager().getFragments().get(0)).getChildFragmentManager();
-        List<Fragment> fragmnets = fragmanager.getFragments();
+        FragmentManager fragmentManager = getActivity().getSupportFragmentManager().getFragments().get(0).getChildFragmentManager();
+        List<Fragment> fragments = fragmentManager.getFragments();
         // With more than two children, the second-to-last one is resumed before the back press is
         // handled, so the screen underneath refreshes.
-        if (fragmnets.size() > 2) {
-            Fragment fragmnet = fragmnets.get(fragmanager.getFragments().size() - 2);
-            fragmnet.onResume();
+        if (fragments.size() > 2) {
+            Fragment fragment = fragments.get(fragmentManager.getFragments().size() - 2);
+            fragment.onResume();
 
         }
 
