@@ -39,13 +39,13 @@ public class MyAndroidFirebaseMessagingService extends FirebaseMessagingService 
      * Called when a new registration token is generated.
      */
     @Override
-    public void onNewToken(String s) {
-        Log.d(TAG, "Refreshed token: " + s);
+    public void onNewToken(String token) {
+        Log.d(TAG, "Refreshed token: " + token);
 
         // Stores the device type and token so that later requests can read them from preferences.
         Utills.savePreferences("deviceTypeId", "2", getApplicationContext());
-        Utills.savePreferences("deviceToken", s, getApplicationContext());
-        sendRegistrationToServer(s);
+        Utills.savePreferences("deviceToken", token, getApplicationContext());
+        sendRegistrationToServer(token);
     }
 
     @Override
@@ -224,12 +224,12 @@ public class MyAndroidFirebaseMessagingService extends FirebaseMessagingService 
         }
     }
 
-    private void pushDeepLink(boolean navigateToPointReimbursement){
+    private void pushDeepLink(boolean toNotificationsPage){
         try {
             String widgetSelectedObject = Utills.widgetSelectedObject;
             // With the flag false, the deep link comes from Utills.widgetSelectedObject, so a null
             // value there makes the parse fail and the catch logs it.
-            String deeplink = navigateToPointReimbursement ? "stats://notifications" : widgetSelectedObject;
+            String deeplink = toNotificationsPage ? "stats://notifications" : widgetSelectedObject;
             Intent intent = new Intent(Intent.ACTION_VIEW,
                     Uri.parse(deeplink));
             // NEW_TASK is required to start an activity from a non-activity context.
@@ -241,18 +241,18 @@ public class MyAndroidFirebaseMessagingService extends FirebaseMessagingService 
         }
     }
 
-    private void navigateToReactNativeServiceViaDeepLink(boolean navigateTo_pointReimbursement){
+    private void navigateToReactNativeServiceViaDeepLink(boolean toNotificationsPage){
         // Outside the login and after-login screens, navigation waits 10 seconds (1000 * 10 ms);
         // on those screens it happens at once.
-        boolean navigateToNotficationPage = (Utills_DataFields.currentScreen != KEYS_CONSTANS.LOGIN_SCREEN) &&
+        boolean delayNavigation = (Utills_DataFields.currentScreen != KEYS_CONSTANS.LOGIN_SCREEN) &&
                 (Utills_DataFields.currentScreen != KEYS_CONSTANS.AFTER_LOGIN_SCREEN);
 
-        if (navigateToNotficationPage) {
+        if (delayNavigation) {
             new Handler(Looper.getMainLooper()).postDelayed(() -> {
-                pushDeepLink(navigateTo_pointReimbursement);
+                pushDeepLink(toNotificationsPage);
             }, 1000 * 10);
         }else{
-            pushDeepLink(navigateTo_pointReimbursement);
+            pushDeepLink(toNotificationsPage);
         }
     }
 
